@@ -38,11 +38,12 @@ public class SplashActivity extends Activity {
 				} catch (InterruptedException e) {
 					// do nothing
 				} finally {
-					// The finally block runs on timeout, touch or interrupt, so the config is
-					// always stored before the next activity starts.
+					// The finally block runs on timeout, touch or interrupt, so the config and
+					// language are always stored before the next activity starts.
 					finish();
 					ModelContext modelContext = ModelContext.getInstance();
 					modelContext.put(Constants.APPLICATION_CONFIG_VARIABLE, new SabilaApplicationConfig());
+					modelContext.put(Constants.DEVICE_LANGUAGE, Constants.SPANISH);
 					startActivity(new Intent("InnerSabilaActivity"));
 					stopThread();
 				}

@@ -17,8 +17,8 @@ public class BasicCategorySelectionAction implements Action {
 
 	@Override
 	public void performAction(Activity activity, View v) {		
-		// Here v itself is cast to the TextView holding the category name.
-		String name = (String) ((TextView)v).getText();
+		// v must contain a news_entry_title TextView holding the category name.
+		String name = (String) ((TextView)v.findViewById(R.id.news_entry_title)).getText();
 		
 		//Find Category
 		CategoryDAO catdao = new CategoryDAO();

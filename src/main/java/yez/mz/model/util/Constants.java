@@ -68,4 +68,7 @@ public class Constants {
 
     /*Actividad Actual*/
     public static String CURRENT_ACTIVITY = "Current_Activity";
+
+    /*Servidor de estadisticas y sugerencias*/
+    public static String SERVER_ADDRESS = "http://localhost:8080";
 }

@@ -27,7 +27,7 @@ public class TextViewAdapter implements ViewAdapter {
 		
 		text.setText(current.getCurrentText().toString());
 		textAuthor.setText("Autor: " +current.getCurrentAuthor().getName());
-		textCategory.setText("Categor\ufffda: " + current.getCategoryName());
+		textCategory.setText("Categor\u00eda: " + current.getCategoryName());
 		// Position is zero-based, so position 0 of a limit of 5 shows "1/5".
 		textStatus.setText((current.getPosition() + 1 ) + "/" + current.getLimit());
 		text.scrollBy(0, 0);

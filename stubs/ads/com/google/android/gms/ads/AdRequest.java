@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the ads library's ad request, which no registry serves: it asks for nothing.
+ */
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+	public static class Builder {
+
+		public AdRequest build() {
+			return new AdRequest();
+		}
+	}
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the ads library's banner size, which no registry serves.
+ */
+package com.google.android.gms.ads;
+
+public class AdSize {
+
+	public static final AdSize BANNER = new AdSize(320, 50);
+
+	protected final int width;
+	protected final int height;
+
+	public AdSize(int width, int height) {
+		this.width = width;
+		this.height = height;
+	}
+}
