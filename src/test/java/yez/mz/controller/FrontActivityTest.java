@@ -2,6 +2,7 @@ package yez.mz.controller;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -148,7 +149,7 @@ public class FrontActivityTest {
 
 		Starts.choose(activity, R.id.categoriesMenuOption);
 		assertEquals(R.id.mainLayout, firstViewId(activity));
-		assertEquals(null, ModelContext.getInstance().get(Constants.CURRENT_TEXT_VARIABLE));
+		assertNull(ModelContext.getInstance().get(Constants.CURRENT_TEXT_VARIABLE));
 
 		Starts.choose(activity, R.id.exitMenuOption);
 		assertTrue(activity.isFinishing());

@@ -1,10 +1,11 @@
 /*
- * Stand-in for the ads library's banner view, which no registry serves: a plain empty view that
- * keeps its size and unit id and loads no ad.
+ * Stand-in for the ads library's banner view, which no registry serves: a plain grey view of the
+ * banner's size that keeps its unit id and loads no ad.
  */
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.View;
 
 public class AdView extends View {
@@ -14,6 +15,7 @@ public class AdView extends View {
 
 	public AdView(Context context) {
 		super(context);
+		setBackgroundColor(Color.LTGRAY);
 	}
 
 	public void setAdSize(AdSize adSize) {
@@ -25,5 +27,12 @@ public class AdView extends View {
 	}
 
 	public void loadAd(AdRequest request) {
+	}
+
+	@Override
+	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+		float density = getResources().getDisplayMetrics().density;
+		setMeasuredDimension(resolveSize((int) (adSize.width * density), widthMeasureSpec),
+				resolveSize((int) (adSize.height * density), heightMeasureSpec));
 	}
 }
