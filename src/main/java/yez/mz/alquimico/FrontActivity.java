@@ -13,7 +13,7 @@ import yez.mz.model.util.Constants;
 import yez.mz.model.util.ModelContext;
 
 public class FrontActivity extends Activity {
-	protected boolean _active = true;
+	protected volatile boolean _active = true;
 	protected int _splashTime = 3500;
 	protected Thread splashTread = null;
 

@@ -10,7 +10,7 @@ import yez.mz.model.util.ModelContext;
 import yez.mz.model.util.confg.SabilaApplicationConfig;
 
 public class SplashActivity extends Activity {
-	protected boolean _active = true;
+	protected volatile boolean _active = true;
 	protected int _splashTime = 3500;// milisec
 	protected Thread splashTread = null;
 	

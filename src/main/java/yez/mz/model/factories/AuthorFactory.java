@@ -23,9 +23,8 @@ public class AuthorFactory implements Factory {
 	public List create(Context context)  {
 		List<Author> listAuthors = new ArrayList<Author>();
 		
-		try {
-			InputStream is = context.getAssets().open(Constants.AUTHOR_FILE);
-			BufferedReader r = new BufferedReader(new InputStreamReader(is, Constants.FILE_ENCODING)); // parametro para asignar el juego de caracteres
+		try (InputStream is = context.getAssets().open(Constants.AUTHOR_FILE);
+				BufferedReader r = new BufferedReader(new InputStreamReader(is, Constants.FILE_ENCODING))) { // parametro para asignar el juego de caracteres
 
 			String buf = null;
 			StringTokenizer line = null;

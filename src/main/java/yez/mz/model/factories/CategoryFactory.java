@@ -24,10 +24,9 @@ public class CategoryFactory implements Factory {
 	public List create(Context context) {
 		List<Category> listCategories = new ArrayList<Category>();
 
-		try {
-			InputStream is = context.getAssets().open(Constants.CATEGORY_FILE);
-			// parametro para asignar el juego de caracteres
-			BufferedReader r = new BufferedReader(new InputStreamReader(is, Constants.FILE_ENCODING));
+		try (InputStream is = context.getAssets().open(Constants.CATEGORY_FILE);
+				// parametro para asignar el juego de caracteres
+				BufferedReader r = new BufferedReader(new InputStreamReader(is, Constants.FILE_ENCODING))) {
 
 			String buf = null;
 			StringTokenizer line = null;

@@ -22,10 +22,9 @@ public class TextFactory implements Factory {
 	 */
 	public List create(Context context) {
 		List<Text> listTexts = new ArrayList<Text>();
-		try {
-			InputStream is = context.getAssets().open(Constants.TEXT_FILE);
-			// parametro para asignar el juego de caracteres
-			BufferedReader r = new BufferedReader(new InputStreamReader(is, Constants.FILE_ENCODING));
+		try (InputStream is = context.getAssets().open(Constants.TEXT_FILE);
+				// parametro para asignar el juego de caracteres
+				BufferedReader r = new BufferedReader(new InputStreamReader(is, Constants.FILE_ENCODING))) {
 
 			String buf = null;
 			StringTokenizer line = null;
