@@ -22,7 +22,6 @@ public class FrontActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.splash);
-		getApplicationContext();
 
 		splashTread = new Thread() {
 			@Override

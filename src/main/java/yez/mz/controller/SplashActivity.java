@@ -20,8 +20,6 @@ public class SplashActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.splash);
 
-		getApplicationContext();
-
 		splashTread = new Thread() {
 			@Override
 			public void run() {

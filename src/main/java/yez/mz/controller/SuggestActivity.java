@@ -46,7 +46,6 @@ public class SuggestActivity extends Activity implements AdapterView.OnItemClick
 
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		item.getItemId();
 		return super.onOptionsItemSelected(item);
 	}
 
