@@ -42,13 +42,10 @@ public class FrontActivity extends Activity {
 					// are always stored before the next activity starts.
 					finish();
 					ModelContext modelContext = ModelContext.getInstance();
-					AlquimicoApplicationConfig app_config = new AlquimicoApplicationConfig();
 					modelContext.put(Constants.APPLICATION_CONFIG_VARIABLE,
-							app_config);
+							new AlquimicoApplicationConfig());
 
-					Locale loc = Locale.getDefault();
-					String lang = loc.getLanguage();
-					lang = lang.toUpperCase();
+					String lang = Locale.getDefault().getLanguage().toUpperCase();
 					// Every language but Spanish falls back to English, e.g. "fr" becomes "EN".
 					if (!lang.equals("ES")) {
 						lang = "EN";

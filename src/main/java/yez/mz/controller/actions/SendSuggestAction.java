@@ -19,8 +19,7 @@ public class SendSuggestAction implements Action {
 		// no trimming, so spaces count.
 		if (sgst.length() < 10) {
 			String message = activity.getResources().getString(R.string.few_characters);
-			int duration = Toast.LENGTH_SHORT;
-			Toast.makeText(activity.getApplicationContext(), message, duration).show();
+			Toast.makeText(activity.getApplicationContext(), message, Toast.LENGTH_SHORT).show();
 		} else {
 			SendSuggestConnection connection = new SendSuggestConnection();
 			connection.execute(new String[] {sgst});
